@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's Advancement: an id and the criteria it requires.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+    private final ResourceLocation id;
+    public final Set<String> criteria;
+    public Advancement(ResourceLocation id, Set<String> criteria) { this.id = id; this.criteria = criteria; }
+    public ResourceLocation func_192067_g() { return id; }
+}

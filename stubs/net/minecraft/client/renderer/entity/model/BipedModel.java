@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's BipedModel; nothing is drawn here.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> {
+}

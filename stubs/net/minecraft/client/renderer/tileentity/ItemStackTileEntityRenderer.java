@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's ItemStackTileEntityRenderer; nothing is drawn here.
+package net.minecraft.client.renderer.tileentity;
+
+public class ItemStackTileEntityRenderer {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 36's CraftingHelper: recipe conditions by serializer id.
+package net.minecraftforge.common.crafting;
+
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.conditions.IConditionSerializer;
+
+public class CraftingHelper {
+    private static final Map<ResourceLocation, IConditionSerializer<?>> SERIALIZERS = new HashMap<>();
+    public static void register(IConditionSerializer<?> serializer) { SERIALIZERS.put(serializer.getID(), serializer); }
+    public static boolean processConditions(JsonObject json, String memberName) {
+        if (!json.has(memberName)) return true;
+        boolean result = true;
+        for (JsonElement element : json.getAsJsonArray(memberName)) {
+            JsonObject condition = element.getAsJsonObject();
+            IConditionSerializer<?> serializer = SERIALIZERS.get(new ResourceLocation(condition.get("type").getAsString()));
+            if (serializer == null) throw new JsonSyntaxException("Unknown condition type: " + condition.get("type").getAsString());
+            result &= serializer.read(condition).test();
+        }
+        return result;
+    }
+}

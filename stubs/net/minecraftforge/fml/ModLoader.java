@@ -1,0 +1,43 @@
+// Stand-in for Forge 36's mod loader: constructs the @Mod class, subscribes its classes and fires the registry events.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.nio.file.*;
+import java.util.stream.Stream;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+    private static boolean loaded;
+
+    public static synchronized void load(Class<?> modClass) throws Exception {
+        if (loaded) return;
+        loaded = true;
+        String modId = modClass.getAnnotation(Mod.class).value();
+        ModLoadingContext.get().modId = modId;
+        modClass.getConstructor().newInstance();
+        Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+                Class<?> candidate = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+                Mod.EventBusSubscriber subscriber = candidate.getAnnotation(Mod.EventBusSubscriber.class);
+                if (subscriber != null && subscriber.modid().equals(modId)) MinecraftForge.EVENT_BUS.register(candidate);
+            }
+        }
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+    }
+
+    public static void main(String[] args) throws Exception {
+        load(Class.forName(args[0]));
+        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS}) {
+            registry.entries.keySet().forEach(key -> System.out.println(registry.name + " " + key));
+        }
+    }
+}
