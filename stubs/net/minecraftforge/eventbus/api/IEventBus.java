@@ -21,9 +21,7 @@ public class IEventBus {
             if (!listeners.get(i).getParameterTypes()[0].isInstance(event)) continue;
             try {
                 listeners.get(i).invoke(targets.get(i), event);
-            } catch (InvocationTargetException e) {
-                throw new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
+            } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }

@@ -13,11 +13,10 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends BipedMo
     public String headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone;
     public LivingEntity entityLiving;
     public ItemStack itemStack;
-    public EquipmentSlotType armorSlot;
     public GeoArmorRenderer(AnimatedGeoModel<T> model) { }
     public GeoArmorRenderer<T> applyEntityStats(BipedModel defaultArmor) { return this; }
     public GeoArmorRenderer<T> setCurrentItem(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot) {
-        this.entityLiving = entityLiving; this.itemStack = itemStack; this.armorSlot = armorSlot;
+        this.entityLiving = entityLiving; this.itemStack = itemStack;
         return this;
     }
 }
