@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Advancement: an id and the criteria it requires.
+// Stand-in for Minecraft 1.16.5's Advancement.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AdvancementManager: loads data/<ns>/advancements/<path>.json from the classpath.
+// Stand-in for Minecraft 1.16.5's AdvancementManager.
 package net.minecraft.advancements;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerAdvancements: one player's progress.
+// Stand-in for Minecraft 1.16.5's PlayerAdvancements.
 package net.minecraft.advancements;
 
 import java.util.*;

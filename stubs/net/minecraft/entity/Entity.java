@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity: position, motion, look, world, fire and invulnerability.
+// Stand-in for Minecraft 1.16.5's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;

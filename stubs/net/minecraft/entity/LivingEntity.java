@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: health, active effects and equipment.
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EquipmentSlotType; func_188454_b is the index within hands or armour.
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -16,6 +16,6 @@ public class ItemStack {
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
         if (!item.func_77645_m()) return;
         damage += amount;
-        if (damage >= item.maxDamage) { onBroken.accept(entity); func_190918_g(1); damage = 0; }
+        if (damage >= item.properties.maxDamage) { onBroken.accept(entity); func_190918_g(1); damage = 0; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: worlds by key, players, advancements and a task queue.
+// Stand-in for Minecraft 1.16.5's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5's RegistryKey: the name of a world.
+// Stand-in for Minecraft 1.16.5's RegistryKey.
 package net.minecraft.util;
 
 public class RegistryKey<T> {
-    public final ResourceLocation location;
-    public RegistryKey(ResourceLocation location) { this.location = location; }
+    public RegistryKey(ResourceLocation location) { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    public final ResourceLocation name;
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public SoundEvent(ResourceLocation name) { }
 }

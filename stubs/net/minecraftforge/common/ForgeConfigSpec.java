@@ -1,9 +1,9 @@
-// Stand-in for Forge 36's ForgeConfigSpec: values by path, read from the loaded config or their default.
+// Stand-in for Forge 36's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import org.apache.commons.lang3.tuple.Pair;
 
 public class ForgeConfigSpec {
@@ -19,19 +19,11 @@ public class ForgeConfigSpec {
         public BooleanValue define(String key, boolean defaultValue) {
             List<String> full = new ArrayList<>(path);
             full.add(key);
-            return new BooleanValue(spec, full, defaultValue);
+            return () -> spec.config == null || spec.config.get(full) == null ? defaultValue : spec.config.<Boolean>get(full);
         }
         public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), spec); }
     }
 
-    public static class BooleanValue {
-        private final ForgeConfigSpec spec;
-        private final List<String> path;
-        private final boolean defaultValue;
-        BooleanValue(ForgeConfigSpec spec, List<String> path, boolean defaultValue) { this.spec = spec; this.path = path; this.defaultValue = defaultValue; }
-        public Boolean get() {
-            Boolean value = spec.config == null ? null : spec.config.get(path);
-            return value == null ? defaultValue : value;
-        }
+    public interface BooleanValue extends Supplier<Boolean> {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loader: constructs the @Mod class, subscribes its classes and fires the registry events.
+// Stand-in for Forge 36's mod loader.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -6,15 +6,14 @@ import java.nio.file.*;
 import java.util.stream.Stream;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
     private static boolean loaded;
 
-    public static synchronized void load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception {
         if (loaded) return;
         loaded = true;
         String modId = modClass.getAnnotation(Mod.class).value();
@@ -29,15 +28,13 @@ public class ModLoader {
                 if (subscriber != null && subscriber.modid().equals(modId)) MinecraftForge.EVENT_BUS.register(candidate);
             }
         }
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
     }
 
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
-        for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS}) {
-            registry.entries.keySet().forEach(key -> System.out.println(registry.name + " " + key));
-        }
+        ForgeRegistries.ITEMS.entries.keySet().forEach(System.out::println);
+        ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(System.out::println);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryObject: filled by its DeferredRegister on the registry event.
+// Stand-in for Forge 36's RegistryObject.
 package net.minecraftforge.fml;
 
 public class RegistryObject<T> {

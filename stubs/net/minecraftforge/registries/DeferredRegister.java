@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's DeferredRegister: creates its entries on its registry's Register event.
+// Stand-in for Forge 36's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

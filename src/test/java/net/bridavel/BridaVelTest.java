@@ -1,7 +1,6 @@
 package net.bridavel;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.bridavel.item.ModItemGroup;
 import net.minecraft.item.Item;
@@ -17,8 +16,7 @@ class BridaVelTest {
         ModLoader.load(BridaVel.class);
         for (String name : new String[]{"magic_stick", "revive_stone", "miner_helmet", "sun_cookie", "rain_cookie", "storm_cookie"}) {
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bridavel", name));
-            assertNotNull(item, name);
-            assertEquals(ModItemGroup.BRIDAVEL_GROUP, item.group, name);
+            assertEquals(ModItemGroup.BRIDAVEL_GROUP, item.properties.group, name);
         }
         assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bridavel:revive_sound")));
         assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bridavel:magic_stick")),

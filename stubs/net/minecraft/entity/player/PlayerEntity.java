@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity: inventory, food, cooldowns and status messages.
+// Stand-in for Minecraft 1.16.5's PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.*;

@@ -5,6 +5,5 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-    public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
-    public PlayerInventory() { field_70462_a.replaceAll(stack -> ItemStack.EMPTY); }
+    public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 }

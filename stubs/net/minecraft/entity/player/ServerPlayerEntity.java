@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerPlayerEntity: joins its server's player list when made.
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.*;

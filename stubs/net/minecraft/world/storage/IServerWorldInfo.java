@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IServerWorldInfo: a world's weather.
+// Stand-in for Minecraft 1.16.5's IServerWorldInfo.
 package net.minecraft.world.storage;
 
 public class IServerWorldInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's OnlyIn; the stand-in loads both sides.
+// Stand-in for Forge 36's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

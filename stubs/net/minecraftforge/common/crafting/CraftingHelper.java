@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's CraftingHelper: recipe conditions by serializer id.
+// Stand-in for Forge 36's CraftingHelper.
 package net.minecraftforge.common.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IEventBus: a class's static listeners or an object's instance listeners.
+// Stand-in for Forge 36's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLJavaModLoadingContext: holds the mod bus.
+// Stand-in for Forge 36's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

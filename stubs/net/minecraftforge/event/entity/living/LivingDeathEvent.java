@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's LivingDeathEvent; cancelling it keeps the entity alive.
+// Stand-in for Forge 36's LivingDeathEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

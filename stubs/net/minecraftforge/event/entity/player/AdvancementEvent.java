@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's AdvancementEvent: a player completed an advancement.
+// Stand-in for Forge 36's AdvancementEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.advancements.Advancement;

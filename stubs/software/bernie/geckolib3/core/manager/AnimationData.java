@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationData; no animation runs here.
+// Stand-in for GeckoLib 3's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 public class AnimationData {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationFactory; no animation runs here.
+// Stand-in for GeckoLib 3's AnimationFactory.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoArmorRenderer; nothing is drawn here, it keeps the wearer and stack it is bound to.
+// Stand-in for GeckoLib 3's GeoArmorRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoItemRenderer; nothing is drawn here.
+// Stand-in for GeckoLib 3's GeoItemRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.tileentity.ItemStackTileEntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BipedModel; nothing is drawn here.
+// Stand-in for Minecraft 1.16.5's BipedModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.LivingEntity;
