@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-    public final IArmorMaterial material;
-    public final EquipmentSlotType slot;
-    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); this.material = material; this.slot = slot; }
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) { super(properties); }
 }
