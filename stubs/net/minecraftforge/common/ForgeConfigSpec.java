@@ -19,7 +19,10 @@ public class ForgeConfigSpec {
         public BooleanValue define(String key, boolean defaultValue) {
             List<String> full = new ArrayList<>(path);
             full.add(key);
-            return () -> spec.config == null || spec.config.get(full) == null ? defaultValue : spec.config.<Boolean>get(full);
+            return () -> {
+                Boolean value = spec.config == null ? null : spec.config.get(full);
+                return value == null ? defaultValue : value;
+            };
         }
         public <T> Pair<T, ForgeConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), spec); }
     }

@@ -14,8 +14,9 @@ public class CraftingHelper {
         boolean result = true;
         for (JsonElement element : json.getAsJsonArray(memberName)) {
             JsonObject condition = element.getAsJsonObject();
-            IConditionSerializer<?> serializer = SERIALIZERS.get(new ResourceLocation(condition.get("type").getAsString()));
-            if (serializer == null) throw new JsonSyntaxException("Unknown condition type: " + condition.get("type").getAsString());
+            String type = condition.get("type").getAsString();
+            IConditionSerializer<?> serializer = SERIALIZERS.get(new ResourceLocation(type));
+            if (serializer == null) throw new JsonSyntaxException("Unknown condition type: " + type);
             result &= serializer.read(condition).test();
         }
         return result;
