@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.concurrent.TickDelayedTask;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -15,8 +16,10 @@ public class MinecraftServer {
     private final AdvancementManager advancements = new AdvancementManager();
     public MinecraftServer() { worlds.put(World.field_234918_g_, new ServerWorld(this)); }
     public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
-    public void execute(Runnable task) { tasks.add(task); }
-    public void tick() { while (!tasks.isEmpty()) tasks.poll().run(); }
+    private int ticks;
+    public void func_212871_a_(TickDelayedTask task) { tasks.add(task); }
+    public int func_71259_af() { return ticks; }
+    public void tick() { ticks++; while (!tasks.isEmpty()) tasks.poll().run(); }
     public PlayerList func_184103_al() { return players; }
     public AdvancementManager func_191949_aK() { return advancements; }
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.Util;
+import net.minecraft.util.concurrent.TickDelayedTask;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -110,10 +111,10 @@ public class ReviveEventHandler {
         player.func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1));
 
         // Restaurar noClip e invulnerabilidad en el hilo del servidor
-        player.func_184102_h().execute(() -> {
+        player.func_184102_h().func_212871_a_(new TickDelayedTask(player.func_184102_h().func_71259_af(), () -> {
             player.field_70145_X = false;
             player.func_184224_h(false);
-        });
+        }));
 
         StringTextComponent message = new StringTextComponent("§6" + player.func_145748_c_().getString() + " §eRegresó de la muerte...");
         for (ServerPlayerEntity onlinePlayer : player.func_184102_h().func_184103_al().func_181057_v()) {
