@@ -52,7 +52,7 @@ public class MagicStickItem extends Item {
             // ⚡ Generar rayos en el bloque al que mira el jugador
             int cantidadDeRayos = 5; // ⚡ Puedes cambiar la cantidad de rayos aquí.
             for (int i = 0; i < cantidadDeRayos; i++) {
-                LightningBoltEntity lightning = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(serverWorld);
+                LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a(serverWorld);
                 // Every bolt uses the same block corner, so all strike one spot.
                 lightning.func_70107_b(hit.func_216350_a().func_177958_n(), hit.func_216350_a().func_177956_o(), hit.func_216350_a().func_177952_p());
                 serverWorld.func_217376_c(lightning);

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IServerWorldInfo;
 
 /**
@@ -42,9 +41,8 @@ public class WeatherCookies extends Item {
 
         // Only players on the server trigger weather; other entities just eat it.
         if (!worldIn.field_72995_K && entityLiving instanceof PlayerEntity) {
-            ServerWorld serverWorld = (ServerWorld) worldIn;
             PlayerEntity player = (PlayerEntity) entityLiving;
-            IServerWorldInfo worldInfo = (IServerWorldInfo) serverWorld.func_72912_H();
+            IServerWorldInfo worldInfo = (IServerWorldInfo) worldIn.func_72912_H();
 
             switch (type) {
                 case SUN:
